@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+
+public class mcreator_mutton {
+	public static Item block = new Item();
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "mutton");
+	}
+}

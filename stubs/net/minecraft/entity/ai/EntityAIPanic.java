@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIPanic {
+	public EntityAIPanic(Object... args) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAITasks {
+	public void func_75776_a(int priority, Object task) {
+	}
+}

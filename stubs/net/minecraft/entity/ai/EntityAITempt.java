@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAITempt {
+	public EntityAITempt(Object... args) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in: it keeps its item and count.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}
