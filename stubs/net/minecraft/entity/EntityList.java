@@ -1,4 +1,4 @@
-// Stand-in: it keeps the entity ids and spawn eggs.
+// Stand-in: it keeps ids and eggs.
 package net.minecraft.entity;
 
 import java.util.HashMap;

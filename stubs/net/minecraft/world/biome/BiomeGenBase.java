@@ -1,4 +1,4 @@
-// Stand-in: it keeps the creatures that spawn in it.
+// Stand-in: it keeps its spawns.
 package net.minecraft.world.biome;
 
 import java.util.HashMap;

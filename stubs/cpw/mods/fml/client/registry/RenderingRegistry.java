@@ -1,4 +1,4 @@
-// Stand-in: it keeps the renderers by entity class.
+// Stand-in: it keeps the renderers.
 package cpw.mods.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: it keeps ids in EntityList and spawns in the biomes.
+// Stand-in: it keeps ids and spawns.
 package cpw.mods.fml.common.registry;
 
 import java.util.Objects;

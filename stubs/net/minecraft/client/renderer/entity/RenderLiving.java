@@ -1,4 +1,4 @@
-// Stand-in: it finds the texture and draws nothing.
+// Stand-in: it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import java.net.URL;
