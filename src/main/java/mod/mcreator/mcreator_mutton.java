@@ -6,9 +6,9 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 
 public class mcreator_mutton {
-	public static Item block = new Item();
+	public static Item item = new Item();
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerItem(block, "mutton");
+		GameRegistry.registerItem(item, "mutton");
 	}
 }

@@ -128,7 +128,7 @@ public class mcreator_muttonSheep {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(mcreator_mutton.block, 1);
+			this.func_145779_a(mcreator_mutton.item, 1);
 		}
 
 		@Override
@@ -137,7 +137,7 @@ public class mcreator_muttonSheep {
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {
-			this.func_70099_a(new ItemStack(mcreator_mutton.block), 0.0f);
+			this.func_70099_a(new ItemStack(mcreator_mutton.item), 0.0f);
 		}
 
 		protected String func_70639_aQ() {

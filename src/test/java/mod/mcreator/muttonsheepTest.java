@@ -21,7 +21,7 @@ public class muttonsheepTest {
 		EntitymuttonSheep sheep = new EntitymuttonSheep(world);
 		assertEquals(0.45, sheep.func_110148_a(SharedMonsterAttributes.field_111263_d).value, 1e-9);
 		sheep.func_70628_a(true, 0);
-		assertSame(mcreator_mutton.block, world.drops.get(0).item);
+		assertSame(mcreator_mutton.item, world.drops.get(0).item);
 	}
 
 	@Test
@@ -31,7 +31,7 @@ public class muttonsheepTest {
 		assertSame(EntitymuttonSheep.class, EntityList.field_75623_d.get(id));
 		assertNotNull(EntityList.field_75627_a.get(id));
 		assertTrue(BiomeGenBase.field_76772_c.spawns.containsKey(EntitymuttonSheep.class));
-		assertSame(mcreator_mutton.block, GameRegistry.items.get("mutton"));
+		assertSame(mcreator_mutton.item, GameRegistry.items.get("mutton"));
 		assertNotNull(RenderingRegistry.renderers.get(EntitymuttonSheep.class).texture(null));
 	}
 }
