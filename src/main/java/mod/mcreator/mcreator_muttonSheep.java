@@ -157,7 +157,6 @@ public class mcreator_muttonSheep {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
@@ -166,7 +165,6 @@ public class mcreator_muttonSheep {
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
@@ -179,7 +177,6 @@ public class mcreator_muttonSheep {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
@@ -187,9 +184,7 @@ public class mcreator_muttonSheep {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			{
-				return true;
-			}
+			return true;
 		}
 	}
 }
